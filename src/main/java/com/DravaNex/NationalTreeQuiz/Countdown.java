@@ -71,7 +71,7 @@ public Countdown() {
 		        	 // its cycle.
 		        	 if(j==0)
 		        	 {
-		        		 Quiz quiz =new Quiz();
+		        		 Quizmulti quiz =new Quizmulti();
 		        		 FragmentManager fm = getFragmentManager();
 		                 FragmentTransaction fragmentTransaction = fm.beginTransaction();
 		                 

@@ -18,6 +18,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Shader;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -141,6 +142,7 @@ public class HorizontalList extends Activity implements CoverAdapterView.OnItemC
 			@Override
 			public void onItemClick(CoverAdapterView<?> parent, View arg1,
 					int arg2, long arg3) {
+				cursor.moveToPosition(arg2);
 				country.setText(cursor.getString(cursor
 						.getColumnIndex("name")));
 				capital.setText("(" + cursor.getString(cursor
@@ -153,6 +155,7 @@ public class HorizontalList extends Activity implements CoverAdapterView.OnItemC
 			@Override
 			public void onItemSelected(CoverAdapterView<?> parent, View arg1,
 					int arg2, long arg3) {
+				cursor.moveToPosition(arg2);
 				country.setText(cursor.getString(cursor
 						.getColumnIndex("name")));
 				capital.setText("(" + cursor.getString(cursor
@@ -180,6 +183,7 @@ public class HorizontalList extends Activity implements CoverAdapterView.OnItemC
 			public boolean onItemLongClick(CoverAdapterView<?> parent, View arg1,
 					int arg2, long arg3) {
 
+				cursor.moveToPosition(arg2);
 				final AlertDialog.Builder builder = new AlertDialog.Builder(
 						HorizontalList.this);
 				DialogAdapter Dialog_adapter = new DialogAdapter();
@@ -200,6 +204,7 @@ public class HorizontalList extends Activity implements CoverAdapterView.OnItemC
 
 							public void onClick(DialogInterface dialog,
 									int which) {
+								cursor.moveToPosition(arg2);
 								switch (which) {
 								case 0:
 									youtube_intent = YouTubeIntents.createSearchIntent(getApplicationContext(),
@@ -244,6 +249,13 @@ public class HorizontalList extends Activity implements CoverAdapterView.OnItemC
 											cursor.getString(cursor
 													.getColumnIndex("fruit_path")));
 									startActivity(i3);
+
+									break;
+								case 3:
+									startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:"
+											+ cursor.getString(cursor.getColumnIndex("latitude")) + ","
+											+ cursor.getString(cursor.getColumnIndex("longitude")) + "?z="
+											+ cursor.getString(cursor.getColumnIndex("zoom_level")))));
 
 									break;
 								}

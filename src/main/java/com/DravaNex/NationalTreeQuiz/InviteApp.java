@@ -47,6 +47,7 @@ public class InviteApp extends Activity implements
         mGoogleApiClient = new GoogleApiClient.Builder(this)
                 .addApi(AppInvite.API)
                 .addApi(AppIndex.API)
+                .addOnConnectionFailedListener(this)
                 .build();
 
         // Check if this app was launched from a deep link. Setting autoLaunchDeepLink to true

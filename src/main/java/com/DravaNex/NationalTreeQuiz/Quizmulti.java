@@ -70,7 +70,7 @@ public class Quizmulti extends Fragment implements View.OnClickListener{
 	    void onQuizScreenDismissed();
 	    void onQuizScreenSignInClicked();
 	}
-	MultiplayermultiQuiz mListener=null;
+	MultiplayerQuizMultiQuiz mListener=null;
 	
     private Interpolator accelerator = new AccelerateInterpolator();
     private Interpolator decelerator = new DecelerateInterpolator();
@@ -486,7 +486,7 @@ public class Quizmulti extends Fragment implements View.OnClickListener{
 		 private void closeFragment() {
              getActivity().getSupportFragmentManager().beginTransaction().remove(this).commit();
      }
-		 public void setListener(MultiplayermultiQuiz listener) {
+		 public void setListener(MultiplayerQuizMultiQuiz listener) {
 			 mListener = listener;
 	 }
 }
