@@ -20,6 +20,11 @@ import org.robolectric.shadows.ShadowToast;
 public class ShadowTextToast extends ShadowToast {
 
 	@Implementation
+	protected static Toast makeText(Context context, int resId, int duration) {
+		return makeText(context, context.getResources().getText(resId), duration);
+	}
+
+	@Implementation
 	protected static Toast makeText(Context context, CharSequence text, int duration) {
 		Toast toast = ShadowToast.makeText(context, text, duration);
 		if (context.getApplicationInfo().targetSdkVersion < 30) {
