@@ -142,7 +142,6 @@ public class HorizontalList extends Activity implements CoverAdapterView.OnItemC
 			@Override
 			public void onItemClick(CoverAdapterView<?> parent, View arg1,
 					int arg2, long arg3) {
-				cursor.moveToPosition(arg2);
 				country.setText(cursor.getString(cursor
 						.getColumnIndex("name")));
 				capital.setText("(" + cursor.getString(cursor
@@ -155,7 +154,6 @@ public class HorizontalList extends Activity implements CoverAdapterView.OnItemC
 			@Override
 			public void onItemSelected(CoverAdapterView<?> parent, View arg1,
 					int arg2, long arg3) {
-				cursor.moveToPosition(arg2);
 				country.setText(cursor.getString(cursor
 						.getColumnIndex("name")));
 				capital.setText("(" + cursor.getString(cursor
@@ -183,7 +181,6 @@ public class HorizontalList extends Activity implements CoverAdapterView.OnItemC
 			public boolean onItemLongClick(CoverAdapterView<?> parent, View arg1,
 					int arg2, long arg3) {
 
-				cursor.moveToPosition(arg2);
 				final AlertDialog.Builder builder = new AlertDialog.Builder(
 						HorizontalList.this);
 				DialogAdapter Dialog_adapter = new DialogAdapter();
@@ -204,7 +201,6 @@ public class HorizontalList extends Activity implements CoverAdapterView.OnItemC
 
 							public void onClick(DialogInterface dialog,
 									int which) {
-								cursor.moveToPosition(arg2);
 								switch (which) {
 								case 0:
 									youtube_intent = YouTubeIntents.createSearchIntent(getApplicationContext(),
