@@ -1,7 +1,6 @@
 package com.DravaNex.NationalTreeQuiz;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,8 +79,9 @@ public class BrowseTest {
 		CoverFlow flow = (CoverFlow) list.findViewById(R.id.CoverFlow);
 		assertEquals(46, flow.getAdapter().getCount());
 		assertTrue(ShadowToast.showedToast(context.getString(R.string.longpressonflag)));
+		// The 160-pixel placeholder with its reflection, half as high, and a 4-pixel band between.
 		BitmapDrawable picture = (BitmapDrawable) ((ImageView) flow.getSelectedView()).getDrawable();
-		assertNotNull(picture.getBitmap());
+		assertEquals(160 + 80, picture.getBitmap().getHeight());
 
 		flow.setSelection(5);
 		idle(500);

@@ -153,6 +153,11 @@ public class QuizTest {
 				chosen = pick(host, answers, true);
 			}
 			assertBackground(chosen, R.drawable.ag, R.drawable.bg, R.drawable.cg, R.drawable.dg);
+			if (q == 14) {
+				// The timer reads the wall clock, which Robolectric leaves running.
+				String shown = ((TextView) host.findViewById(R.id.chronometer1)).getText().toString();
+				assertTrue(shown, Float.parseFloat(shown) > 0);
+			}
 			next.performClick();
 			idle(1);
 		}
@@ -215,9 +220,9 @@ public class QuizTest {
 		assertFalse(prefs.getBoolean("pref_key_vibrator", true));
 		assertTrue(prefs.getBoolean("pref_key_sound", false));
 
-		prefs.edit().putBoolean("pref_key_europe", true).commit();
+		prefs.edit().putBoolean("pref_key_oceania", true).commit();
 		MultiplayerQuizMultiQuiz host = quiz(new Intent(context, MultiplayerQuizMultiQuiz.class));
-		pick(host, countryByTreeName("Europe"), false);
+		pick(host, countryByTreeName("Oceania"), false);
 		assertEquals(0, vibrated());
 
 		// Only the first choice writes false; any later one writes both true.
