@@ -11,8 +11,6 @@ import android.widget.TextView;
 
 public class AdView extends FrameLayout {
 
-    private boolean destroyed;
-
     public AdView(Context context) {
         super(context);
     }
@@ -21,11 +19,8 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    /** Shows the placeholder banner, unless the view was destroyed. */
+    /** Shows the placeholder banner. */
     public void loadAd(AdRequest request) {
-        if (destroyed) {
-            return;
-        }
         removeAllViews();
         TextView banner = new TextView(getContext());
         banner.setText("Ad");
@@ -36,7 +31,6 @@ public class AdView extends FrameLayout {
     }
 
     public void destroy() {
-        destroyed = true;
         removeAllViews();
     }
 }

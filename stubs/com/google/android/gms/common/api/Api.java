@@ -1,17 +1,6 @@
-// Stand-in for Google Play services' Api (Google Play services is not on these machines): names an API
+// Stand-in for Google Play services' Api (Google Play services is not on these machines): an API
 // that a GoogleApiClient is built with.
 package com.google.android.gms.common.api;
 
 public final class Api {
-
-    private final String name;
-
-    public Api(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }
