@@ -201,6 +201,7 @@ public class HorizontalList extends Activity implements CoverAdapterView.OnItemC
 
 							public void onClick(DialogInterface dialog,
 									int which) {
+								cursor.moveToPosition(arg2);
 								switch (which) {
 								case 0:
 									youtube_intent = YouTubeIntents.createSearchIntent(getApplicationContext(),

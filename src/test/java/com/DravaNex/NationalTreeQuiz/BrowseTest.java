@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -43,6 +44,8 @@ public class BrowseTest {
 	}
 
 	private ActivityController<HorizontalList> browse(String... continents) {
+		// Pictures decode on the main thread, so each one has loaded by the end of an idle.
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		for (String key : continents) {
 			PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(key, true).commit();
 		}
@@ -121,6 +124,8 @@ public class BrowseTest {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(entry[0], shadowOf(dialog).getTitle().toString());
 		assertEquals(4, dialog.getListView().getAdapter().getCount());
+		// A new layout of the cover flow moves the adapter's cursor before the row is chosen.
+		column(flow, 0, "name");
 		shadowOf(dialog).clickOnItem(which);
 		return shadowOf(list).getNextStartedActivity();
 	}
