@@ -86,7 +86,7 @@ public class CheckboxMultiActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // A disabled view delivers no clicks, so the quiz starts only while the image is
-                // enabled. Hard and Complex listeners toggle it, and easy() never touches it.
+                // enabled. Hard and Complex listeners toggle it, and easy() enables it.
                 Intent intent = new Intent(getApplicationContext(), MultiplayerQuizMultiQuiz.class);
                 startActivity(intent);
             }
@@ -118,8 +118,7 @@ public class CheckboxMultiActivity extends AppCompatActivity {
                 {
 
                     // Boxes are cleared while the previous mode's listeners are still attached, so
-                    // these unchecks reach the old listeners. Only Easy's South and North America
-                    // listeners act on an uncheck, by writing false.
+                    // these unchecks reach the old listeners, and each writes its key false.
                     pref_key_north_america.setChecked(false);
                     pref_key_south_america.setChecked(false);
                     pref_key_africa.setChecked(false);
@@ -180,6 +179,8 @@ public class CheckboxMultiActivity extends AppCompatActivity {
     // Easy: only one continent may be checked at a time
     private void easy() {
 
+        // Any box may start the quiz in this mode, whatever Hard or Complex left the image at.
+        img.setEnabled(true);
 
         // get instance of pref manager
         final SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
@@ -193,7 +194,7 @@ public class CheckboxMultiActivity extends AppCompatActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Checking one box unchecks the other five. Each uncheck fires that box's own
-                // listener, and in Easy only South and North America write false for it.
+                // listener, which writes false for it.
                 if (isChecked) {
                     state = true;
 
@@ -273,8 +274,6 @@ public class CheckboxMultiActivity extends AppCompatActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                // Africa, Asia, Europe and Oceania react only to a check. Unchecking one writes
-                // nothing, so its stored true stays until another box is checked.
                 if (isChecked) {
                     pref_key_south_america.setChecked(false);
 
@@ -296,6 +295,8 @@ public class CheckboxMultiActivity extends AppCompatActivity {
 
 
                     editor.commit();
+                } else {
+                    sharedPref.edit().putBoolean("pref_key_africa", false).commit();
                 }
             }
         });
@@ -323,6 +324,8 @@ public class CheckboxMultiActivity extends AppCompatActivity {
 
 
                     editor.commit();
+                } else {
+                    sharedPref.edit().putBoolean("pref_key_asia", false).commit();
                 }
             }
         });
@@ -350,6 +353,8 @@ public class CheckboxMultiActivity extends AppCompatActivity {
 
 
                     editor.commit();
+                } else {
+                    sharedPref.edit().putBoolean("pref_key_europe", false).commit();
                 }
             }
         });
@@ -377,6 +382,8 @@ public class CheckboxMultiActivity extends AppCompatActivity {
 
 
                     editor.commit();
+                } else {
+                    sharedPref.edit().putBoolean("pref_key_oceania", false).commit();
                 }
 
             }
@@ -416,6 +423,8 @@ public class CheckboxMultiActivity extends AppCompatActivity {
                     // then Europe leaves it enabled, and Asia then Africa leaves it disabled.
                     img.setEnabled(false);
 
+                } else {
+                    sharedPref.edit().putBoolean("pref_key_south_america", false).commit();
                 }
             }
 
@@ -429,8 +438,6 @@ public class CheckboxMultiActivity extends AppCompatActivity {
 
                 if (isChecked) {
                     pref_key_north_america.setChecked(true);
-                    // The partner's listener ignores the uncheck, so the partner's key is written
-                    // false here instead.
                     pref_key_south_america.setChecked(false);
 
 
@@ -441,6 +448,8 @@ public class CheckboxMultiActivity extends AppCompatActivity {
 
                   editor.commit();
                     img.setEnabled(false);
+                } else {
+                    sharedPref.edit().putBoolean("pref_key_north_america", false).commit();
                 }
 
             }});
@@ -462,6 +471,8 @@ SharedPreferences.Editor editor = sharedPref.edit();
                     editor.commit();
                     img.setEnabled(false);
 
+                } else {
+                    sharedPref.edit().putBoolean("pref_key_africa", false).commit();
                 }  
 
             }});
@@ -481,6 +492,8 @@ SharedPreferences.Editor editor = sharedPref.edit();
 
                     editor.commit();
                     img.setEnabled(true);
+                } else {
+                    sharedPref.edit().putBoolean("pref_key_asia", false).commit();
                 }
 
             }});
@@ -501,6 +514,8 @@ SharedPreferences.Editor editor = sharedPref.edit();
 
                     editor.commit();
                     img.setEnabled(true);
+                } else {
+                    sharedPref.edit().putBoolean("pref_key_europe", false).commit();
                 }
 
             }});
@@ -521,6 +536,8 @@ SharedPreferences.Editor editor = sharedPref.edit();
 
                     editor.commit();
                     img.setEnabled(true);
+                } else {
+                    sharedPref.edit().putBoolean("pref_key_oceania", false).commit();
                 }
 
             }});
@@ -536,8 +553,8 @@ SharedPreferences.Editor editor = sharedPref.edit();
 
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // Complex listeners only set their own key to true on a check, so stored values
-                // accumulate. Nothing in this mode writes false.
+                // Complex listeners set their own key to true on a check and false on an
+                // uncheck, so several continents may be stored together.
                 if (isChecked) {
 
                     pref_key_south_america.setChecked(true);
@@ -549,6 +566,8 @@ SharedPreferences.Editor editor = sharedPref.edit();
                     // Every box except Oceania disables the image, so the quiz can start only
                     // while Oceania is the last box checked in this mode.
                     img.setEnabled(false);
+                } else {
+                    sharedPref.edit().putBoolean("pref_key_south_america", false).commit();
                 }
             }});
 
@@ -567,6 +586,8 @@ SharedPreferences.Editor editor = sharedPref.edit();
 
                     editor.commit();
                     img.setEnabled(false);
+                } else {
+                    sharedPref.edit().putBoolean("pref_key_north_america", false).commit();
                 }
             }});
 
@@ -586,6 +607,8 @@ SharedPreferences.Editor editor = sharedPref.edit();
 
                     editor.commit();
                     img.setEnabled(false);
+                } else {
+                    sharedPref.edit().putBoolean("pref_key_africa", false).commit();
                 }
             }});
 
@@ -605,6 +628,8 @@ SharedPreferences.Editor editor = sharedPref.edit();
 
                     editor.commit();
                     img.setEnabled(false);
+                } else {
+                    sharedPref.edit().putBoolean("pref_key_asia", false).commit();
                 }}});
 
 
@@ -622,6 +647,8 @@ SharedPreferences.Editor editor = sharedPref.edit();
 
                     editor.commit();
                     img.setEnabled(false);
+                } else {
+                    sharedPref.edit().putBoolean("pref_key_europe", false).commit();
                 }
     
             }});
@@ -640,8 +667,7 @@ SharedPreferences.Editor editor = sharedPref.edit();
                     pref_key_north_america.setChecked(true);
                     pref_key_asia.setChecked(true);
                     pref_key_africa.setChecked(true);
-                    // Europe is cleared on screen only. Its listener ignores unchecks, so a stored
-                    // true for Europe stays.
+                    // Europe is cleared, and its listener writes its key false.
                     pref_key_europe.setChecked(false);
                 	
                     SharedPreferences.Editor editor = sharedPref.edit();
@@ -652,6 +678,8 @@ SharedPreferences.Editor editor = sharedPref.edit();
                     // This runs after the cascaded listeners above have disabled the image, so the
                     // image ends up enabled.
                     img.setEnabled(true);
+                } else {
+                    sharedPref.edit().putBoolean("pref_key_oceania", false).commit();
                 }
               }});
 

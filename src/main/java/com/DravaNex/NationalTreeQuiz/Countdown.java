@@ -65,7 +65,8 @@ public Countdown() {
 		         public void onAnimationRepeat(Animation arg0) {
 		         	
 		        	 // Starting the next animation on the same view replaces this one, so its
-		        	 // second cycle never plays.
+		        	 // second cycle never plays. Go! is the last step.
+		        	 if(j>0)
 		        	 count_Down(tv,j-1);
 		        	 // j is still the value just shown, so the swap happens only after Go! has had
 		        	 // its cycle.

@@ -363,7 +363,7 @@ public class Quizmulti extends Fragment implements View.OnClickListener{
 		 }
 		
 		/**
-		 * Reposts itself every 30 ms for as long as the handler lives. A value of 12345 ms shows
+		 * Reposts itself every 30 ms until onDestroyView removes it. A value of 12345 ms shows
 		 * as "12.345".
 		 */
 		public void chronometer(){
@@ -467,6 +467,12 @@ public class Quizmulti extends Fragment implements View.OnClickListener{
 		 public void onStop() {
 		        super.onStop();
 		        
+		 }
+		 public void onDestroyView() {
+		        super.onDestroyView();
+		        // The timer and the cursor were made for the view that goes here.
+		        handler.removeCallbacksAndMessages(null);
+		        cursor.close();
 		 }
 		 public void onPause() {
 		        super.onPause();

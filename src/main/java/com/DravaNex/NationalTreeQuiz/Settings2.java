@@ -50,6 +50,8 @@ public class Settings2 extends AppCompatActivity{
      */
     public void checkAnswer(){
 		int radioId =rgroup.getCheckedRadioButtonId();
+		// Each choice is judged on its own, so a later choice can write false again.
+		check=true;
 		SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
     	if(R.id.sound==radioId&&check==true){
     		check=false;

@@ -47,7 +47,7 @@ public class QuizTest {
 	private final Context context = RuntimeEnvironment.getApplication();
 	private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 
-	/** Frames wait for the clock, as on a device: the quiz's timer never stops posting. */
+	/** Frames wait for the clock, as on a device: the quiz's timer posts while the quiz is shown. */
 	@Before
 	public void pauseFrames() {
 		ShadowChoreographer.setPaused(true);
@@ -136,6 +136,7 @@ public class QuizTest {
 
 		Map<String, String> answers = countryByTreeName("Oceania");
 		MultiplayerQuizMultiQuiz host = quiz(started);
+		Quizmulti fragment = (Quizmulti) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
 		View next = host.findViewById(R.id.QuestionButton);
 		HashSet<String> asked = new HashSet<String>();
 		for (int q = 1; q <= 14; q++) {
@@ -164,6 +165,8 @@ public class QuizTest {
 		assertEquals(answers.keySet(), asked);
 		String result = ((TextView) host.findViewById(R.id.result)).getText().toString();
 		assertTrue(result, result.startsWith("13 of 14 right in "));
+		// The timer stops with the quiz: no tick (a message with what 0) is left on its handler.
+		assertFalse(fragment.handler.hasMessages(0));
 	}
 
 	@Test
@@ -184,9 +187,8 @@ public class QuizTest {
 		chooser.findViewById(R.id.pref_key_asia).performClick();
 		assertStored(false, true, false, false, false, false);
 		assertFalse(((CheckBox) chooser.findViewById(R.id.pref_key_south_america)).isChecked());
-		// Unchecking Asia writes nothing.
 		chooser.findViewById(R.id.pref_key_asia).performClick();
-		assertStored(false, true, false, false, false, false);
+		assertStored(false, false, false, false, false, false);
 	}
 
 	@Test
@@ -201,6 +203,14 @@ public class QuizTest {
 		chooser.findViewById(R.id.pref_key_north_america).performClick();
 		assertStored(false, true, true, true, false, false);
 		assertFalse(chooser.findViewById(R.id.img).isEnabled());
+		chooser.findViewById(R.id.pref_key_europe).performClick();
+		assertStored(false, true, false, true, false, false);
+
+		// Easy clears what Hard stored and lets the quiz start again.
+		((Spinner) chooser.findViewById(R.id.spinner)).setSelection(0);
+		idle(1);
+		assertStored(false, false, false, false, false, false);
+		assertTrue(chooser.findViewById(R.id.img).isEnabled());
 	}
 
 	@Test
@@ -209,8 +219,10 @@ public class QuizTest {
 		chooser.findViewById(R.id.pref_key_europe).performClick();
 		assertFalse(chooser.findViewById(R.id.img).isEnabled());
 		chooser.findViewById(R.id.pref_key_oceania).performClick();
-		assertStored(true, true, true, true, false, true);
+		assertStored(true, true, false, true, false, true);
 		assertTrue(chooser.findViewById(R.id.img).isEnabled());
+		chooser.findViewById(R.id.pref_key_asia).performClick();
+		assertStored(true, false, false, true, false, true);
 	}
 
 	@Test
@@ -225,9 +237,8 @@ public class QuizTest {
 		pick(host, countryByTreeName("Oceania"), false);
 		assertEquals(0, vibrated());
 
-		// Only the first choice writes false; any later one writes both true.
 		settings.findViewById(R.id.sound).performClick();
-		assertTrue(prefs.getBoolean("pref_key_sound", false));
+		assertFalse(prefs.getBoolean("pref_key_sound", true));
 		assertTrue(prefs.getBoolean("pref_key_vibrator", false));
 		settings.findViewById(R.id.home).performClick();
 		assertEquals(Home.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
