@@ -138,16 +138,16 @@ public class CountriesDbAdapter {
 		}
 		
 		/**
-		 * Marks the open transaction successful and closes the database and helper. Unlike
-		 * closetransaction(), it never calls endTransaction() before closing.
+		 * Marks the open transaction successful, ends it and closes the database and helper, as
+		 * closetransaction() does.
 		 */
 		public void close() {
 	    	
 			try {
 					
-				// The same rule as in closetransaction() applies here. When no transaction is
-				// open, or it is already marked, the IllegalStateException is only printed and the
-				// closing below still goes ahead.
+				// The same rule as in closetransaction() applies here. When the transaction is
+				// already marked, the IllegalStateException is only printed, and the transaction
+				// is still ended and the database closed below.
 				mDb.setTransactionSuccessful();
 						
 			
@@ -156,6 +156,7 @@ public class CountriesDbAdapter {
 			}	
 			finally {
 
+				mDb.endTransaction();
 				mDb.close();
 				if (mDbHelper != null) {
 					mDbHelper.close();
@@ -532,11 +533,6 @@ public class CountriesDbAdapter {
 					"images/mozambique/flower.jpg", "images/mozambique/fruit.jpg");
 			
 			createCountry("Namibia", "Windhoek", "Africa", 
-					"images/flags256/namibia.png", "-22.0000", "17.0000","5", 
-					"images/namibia/tree.jpg", "Quiver tree B-Aloe dichotoma", "Quiver tree","images/namibia/leaves.jpg", 
-					"images/namibia/flower.jpg", "images/namibia/fruit.jpg");
-			
-			createCountry("Namibias", "Windhoek", "Africa", 
 					"images/flags256/namibia.png", "-22.0000", "17.0000","5", 
 					"images/namibia/tree.jpg", "Quiver tree B-Aloe dichotoma", "Quiver tree","images/namibia/leaves.jpg", 
 					"images/namibia/flower.jpg", "images/namibia/fruit.jpg");

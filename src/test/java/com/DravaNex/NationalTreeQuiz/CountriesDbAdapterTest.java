@@ -39,14 +39,14 @@ public class CountriesDbAdapterTest {
 
 	@Test
 	public void seededRowsReadBackBySelectionAndName() {
-		assertEquals(200, db.fetchAllCountries().getCount());
+		assertEquals(199, db.fetchAllCountries().getCount());
 
 		Cursor oceania = db.fetchCountriesBySelection(new String[] { "A", "A", "A", "A", "A", "Oceania" });
 		assertEquals(14, oceania.getCount());
 		assertEquals(new HashSet<String>(Arrays.asList("Oceania")), column(oceania, "continent"));
 
 		Cursor two = db.fetchCountriesBySelection(new String[] { "Africa", "A", "Europe", "A", "A", "A" });
-		assertEquals(56 + 46, two.getCount());
+		assertEquals(55 + 46, two.getCount());
 		assertEquals(new HashSet<String>(Arrays.asList("Africa", "Europe")), column(two, "continent"));
 
 		Set<String> ger = new HashSet<String>(Arrays.asList("Algeria", "Niger", "Nigeria", "Germany"));
@@ -57,8 +57,8 @@ public class CountriesDbAdapterTest {
 
 	@Test
 	public void emptyNameOrNoContinentSelected() {
-		assertEquals(200, db.fetchCountriesByName(null).getCount());
-		assertEquals(200, db.fetchCountriesByName("").getCount());
+		assertEquals(199, db.fetchCountriesByName(null).getCount());
+		assertEquals(199, db.fetchCountriesByName("").getCount());
 		assertEquals(0, db.fetchCountriesBySelection(new String[] { "A", "A", "A", "A", "A", "A" }).getCount());
 		db.closetransaction();
 	}
@@ -72,7 +72,7 @@ public class CountriesDbAdapterTest {
 	}
 
 	@Test
-	public void closetransactionCommitsForTheNextOpen() {
+	public void closetransactionAndCloseCommitForTheNextOpen() {
 		db.deleteAllCountries();
 		db.createCountry("Testland", "Testville", "Europe", "f.png", "1", "2", "5", "t.jpg", "Oak",
 				"oak", "l.jpg", "fl.jpg", "fr.jpg");
@@ -82,6 +82,12 @@ public class CountriesDbAdapterTest {
 		Cursor all = reopened.fetchAllCountries();
 		assertEquals(1, all.getCount());
 		assertEquals("Testland", all.getString(all.getColumnIndex("name")));
-		reopened.closetransaction();
+		reopened.createCountry("Otherland", "Otherville", "Asia", "f.png", "1", "2", "5", "t.jpg", "Fig",
+				"fig", "l.jpg", "fl.jpg", "fr.jpg");
+		reopened.close();
+
+		CountriesDbAdapter third = new CountriesDbAdapter(RuntimeEnvironment.getApplication()).open();
+		assertEquals(2, third.fetchAllCountries().getCount());
+		third.closetransaction();
 	}
 }
