@@ -96,7 +96,8 @@ public class LikeUs extends Activity {
 	@Override
 	protected void onDestroy() {
 
-		// The ad view is torn down before super.onDestroy.
+		// The progress dialog and the ad view are torn down before super.onDestroy.
+		dialog.dismiss();
 		mAdView.removeAllViews();
 		mAdView.destroy();
 		super.onDestroy();

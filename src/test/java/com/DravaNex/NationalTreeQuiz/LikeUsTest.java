@@ -43,4 +43,12 @@ public class LikeUsTest {
 		controller.destroy();
 		assertEquals(0, banner.getChildCount());
 	}
+
+	@Test
+	public void leavingBeforeThePageLoadsDismissesTheProgress() {
+		ActivityController<LikeUs> controller = Robolectric.buildActivity(LikeUs.class).setup();
+		Dialog progress = ShadowDialog.getLatestDialog();
+		controller.pause().stop().destroy();
+		assertFalse(progress.isShowing());
+	}
 }
