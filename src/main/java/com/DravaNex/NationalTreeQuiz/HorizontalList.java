@@ -126,7 +126,7 @@ public class HorizontalList extends Activity implements CoverAdapterView.OnItemC
 
 		coverFlow = (CoverFlow) findViewById(R.id.CoverFlow);
 
-		// The cursor stays open after this point, because the listeners below read their values
+		// The cursor stays open until onDestroy, because the listeners below read their values
 		// from it.
 		imageAdapter = new ImageAdapter(this, cursor);
 
@@ -190,8 +190,9 @@ public class HorizontalList extends Activity implements CoverAdapterView.OnItemC
 						.getColumnIndex("flower"));
 				// If the asset cannot be opened, the dialog is still shown, just without an icon.
 				try {
-					builder.setIcon(Drawable.createFromStream(getAssets().open(
-							path), null));
+					InputStream icon = getAssets().open(path);
+					builder.setIcon(Drawable.createFromStream(icon, null));
+					icon.close();
 				} catch (IOException e) {
 
 					e.printStackTrace();
@@ -365,6 +366,7 @@ public class HorizontalList extends Activity implements CoverAdapterView.OnItemC
 		super.onDestroy();
 		coverFlow.recycleAllViews();
 		imageAdapter.notifyDataSetInvalidated();	
+		imageAdapter.getCursor().close();
 	}
 
 	@Override
