@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Jobs 5 and 6: browse the trees, and the actions on a long-pressed entry. */
+/** Browse the trees, and the actions on a long-pressed entry. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
 

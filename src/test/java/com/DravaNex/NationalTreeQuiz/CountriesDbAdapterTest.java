@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Job 9: CountriesDbAdapter's public calls on the SQLite that Robolectric runs. */
+/** CountriesDbAdapter's public calls on the SQLite that Robolectric runs. */
 @RunWith(RobolectricTestRunner.class)
 public class CountriesDbAdapterTest {
 

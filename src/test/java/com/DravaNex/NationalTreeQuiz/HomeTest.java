@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the app starts on Home, and each menu entry opens its screen. */
+/** The app starts on Home, and each menu entry opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 7: invite friends, through the Google Play services stand-ins. */
+/** Invite friends, through the Google Play services stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteAppTest {
 

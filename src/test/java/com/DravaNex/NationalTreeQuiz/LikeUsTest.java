@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: the store page in a WebView, with a progress dialog, a toast and a banner. */
+/** The store page in a WebView, with a progress dialog, a toast and a banner. */
 @RunWith(RobolectricTestRunner.class)
 public class LikeUsTest {
 

@@ -36,7 +36,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 
-/** Jobs 2, 3 and 4: choose continents, play the quiz, and the settings it follows. */
+/** Choose continents, play the quiz, and the settings it follows. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 
