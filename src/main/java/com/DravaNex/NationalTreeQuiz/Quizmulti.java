@@ -57,7 +57,7 @@ public class Quizmulti extends Fragment implements View.OnClickListener{
 	SharedPreferences sharedPref;
 	private Button  questionButton;
 	private TextView display_qs_no;
-	private ImageView flag;
+	private ImageView treeImage;
 	private int imagesize;
 	long paused=0;
 	private TextView display_time; 
@@ -78,7 +78,7 @@ public class Quizmulti extends Fragment implements View.OnClickListener{
 	RadioButton optionA,optionB,optionC,optionD;
 	RadioGroup rgroup;
 	View view;
-	Vibrator v;
+	Vibrator vibrator;
 	SoundPool sp;
 	int right_sound,result_sound,wrong_sound;
 	List<Integer> dataList;
@@ -113,7 +113,7 @@ public class Quizmulti extends Fragment implements View.OnClickListener{
 			currentQuestion=-1;
 			questionButton=(Button) view.findViewById(R.id.QuestionButton);
 	        display_qs_no=(TextView) view.findViewById(R.id.current_qs);
-			flag=(ImageView) view.findViewById(R.id.imageView1);    	
+			treeImage=(ImageView) view.findViewById(R.id.imageView1);    	
 	        display_name=(TextView) view.findViewById(R.id.current_name);
 	        	//Sound Pool	
 			sp = new SoundPool(3,AudioManager.STREAM_MUSIC,0);
@@ -147,7 +147,7 @@ public class Quizmulti extends Fragment implements View.OnClickListener{
 			    }
 		
 			  Collections.shuffle(dataList, new Random());
-			  v =(Vibrator) getActivity().getSystemService(Context.VIBRATOR_SERVICE);
+			  vibrator =(Vibrator) getActivity().getSystemService(Context.VIBRATOR_SERVICE);
 			  
 			showQuestion(dataList.get(currentQuestion+1));
  		    // Hidden until an option is picked. This runs after showQuestion because its
@@ -185,7 +185,7 @@ public class Quizmulti extends Fragment implements View.OnClickListener{
 			}
 		}
 	
-		public void showQuestion(int NewQuestion){
+		public void showQuestion(int questionRow){
 		    currentQuestion++;
 		    if (currentQuestion == cursor.getCount()){
 		        currentQuestion=0;
@@ -195,7 +195,7 @@ public class Quizmulti extends Fragment implements View.OnClickListener{
 		    int i1,i2,i3,ia;
 		    i2=i1=ia=0;
 		    int size=cursor.getCount();
-		    cursor.moveToPosition(NewQuestion);
+		    cursor.moveToPosition(questionRow);
 		    Random generator = new Random();
 		    ia=cursor.getPosition();
 		    // pick three distinct wrong answers, all different from the right one
@@ -248,10 +248,10 @@ public class Quizmulti extends Fragment implements View.OnClickListener{
 		    Collections.shuffle(options, new Random());
 		    // isCorrect strips exactly three characters, so this prefix must stay three long.
 		    String drawableLeft="   ";
-			optionA.setText(drawableLeft+(String) options.get(0));
-	 		optionB.setText(drawableLeft+(String)options.get(1));
-			optionC.setText(drawableLeft+(String) options.get(2));
-			optionD.setText(drawableLeft+(String) options.get(3));
+			optionA.setText(drawableLeft+options.get(0));
+	 		optionB.setText(drawableLeft+options.get(1));
+			optionC.setText(drawableLeft+options.get(2));
+			optionD.setText(drawableLeft+options.get(3));
 			// clearCheck triggers checkAnswer, which paints the correct option green. The
 			// background resets below must come after it to undo that.
 			rgroup.clearCheck();
@@ -268,11 +268,10 @@ public class Quizmulti extends Fragment implements View.OnClickListener{
 					flipit();}
 		
 	    // Square box whose side is calculateSize().
-	    RelativeLayout.LayoutParams flagParams=new RelativeLayout.LayoutParams(imagesize,imagesize);
-        flag.setLayoutParams(flagParams);
-        flag.setLayoutParams(flagParams);
-		flag.setScaleType(ImageView.ScaleType.FIT_CENTER);
-		flag.setImageBitmap(bitmap);
+	    RelativeLayout.LayoutParams treeImageParams=new RelativeLayout.LayoutParams(imagesize,imagesize);
+        treeImage.setLayoutParams(treeImageParams);
+		treeImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
+		treeImage.setImageBitmap(bitmap);
 		}
      	 
 		/**
@@ -317,7 +316,7 @@ public class Quizmulti extends Fragment implements View.OnClickListener{
 		  	else{
 		  	optionA.setBackgroundResource(R.drawable.ar);
 		  	if(sharedPref.getBoolean("pref_key_sound", true))	sp.play(wrong_sound, 1, 1, 0, 0, 1);
-			if(sharedPref.getBoolean("pref_key_vibrator", true))v.vibrate(300);}
+			if(sharedPref.getBoolean("pref_key_vibrator", true))vibrator.vibrate(300);}
 		 	}
 		 	if(R.id.radio1==radioId&&check==true){
 		 	check=false;
@@ -328,7 +327,7 @@ public class Quizmulti extends Fragment implements View.OnClickListener{
 			else{
 			optionB.setBackgroundResource(R.drawable.br);
 			if(sharedPref.getBoolean("pref_key_sound", true))	sp.play(wrong_sound, 1, 1, 0, 0, 1);
-			if(sharedPref.getBoolean("pref_key_vibrator", true))v.vibrate(300);}
+			if(sharedPref.getBoolean("pref_key_vibrator", true))vibrator.vibrate(300);}
 		 	}
 			if(R.id.radio2==radioId&&check==true){
 			check=false;
@@ -339,7 +338,7 @@ public class Quizmulti extends Fragment implements View.OnClickListener{
 			else{
 				optionC.setBackgroundResource(R.drawable.cr);
 				if(sharedPref.getBoolean("pref_key_sound", true))	sp.play(wrong_sound, 1, 1, 0, 0, 1);
-				if(sharedPref.getBoolean("pref_key_vibrator", true))v.vibrate(300);}
+				if(sharedPref.getBoolean("pref_key_vibrator", true))vibrator.vibrate(300);}
 				 }
 			if(R.id.radio3==radioId&&check==true){
 			check=false;
@@ -350,7 +349,7 @@ public class Quizmulti extends Fragment implements View.OnClickListener{
 			else{
 			optionD.setBackgroundResource(R.drawable.dr);
 			if(sharedPref.getBoolean("pref_key_sound", true))	sp.play(wrong_sound, 1, 1, 0, 0, 1);
-			if(sharedPref.getBoolean("pref_key_vibrator", true))v.vibrate(300);}
+			if(sharedPref.getBoolean("pref_key_vibrator", true))vibrator.vibrate(300);}
 			 }	
 			if(isCorrect((String)	optionA.getText())){
 							optionA.setBackgroundResource(R.drawable.ag);}
@@ -388,10 +387,10 @@ public class Quizmulti extends Fragment implements View.OnClickListener{
 		  private void flipit() {
 			  if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH){
 		    final ObjectAnimator oa1 = ObjectAnimator.ofFloat(rgroup, "rotationY", 0, 90);
-		    final ObjectAnimator oa2 = ObjectAnimator.ofFloat(flag, "rotationY", 0, 90);
+		    final ObjectAnimator oa2 = ObjectAnimator.ofFloat(treeImage, "rotationY", 0, 90);
 			 
 			final ObjectAnimator oa3 = ObjectAnimator.ofFloat(rgroup, "rotationY", -90, 0);
-		    final ObjectAnimator oa4 = ObjectAnimator.ofFloat(flag, "rotationY", -90, 0);
+		    final ObjectAnimator oa4 = ObjectAnimator.ofFloat(treeImage, "rotationY", -90, 0);
 			
 			    oa1.setInterpolator(accelerator);
 			    oa2.setInterpolator(accelerator);
@@ -414,7 +413,7 @@ public class Quizmulti extends Fragment implements View.OnClickListener{
 		        @Override
 		        public void onAnimationEnd(Animator animation) {
 		        		oa4.start();
-						flag.setVisibility(View.VISIBLE);
+						treeImage.setVisibility(View.VISIBLE);
 		        }
 		    });
 		    oa2.start();
@@ -447,15 +446,15 @@ public class Quizmulti extends Fragment implements View.OnClickListener{
 		}
 	 
 		public interface OnDataPass {
-			public void onDataPass(String data1,String data2,String data3);
+			public void onDataPass(String total,String right,String elapsedMs);
 		}
 	 
 		OnDataPass dataPasser;
-		public void passData(String data1,String data2,String data3){
-			Log.e("ans","----"+data1);
-			Log.e("ans","----"+data2);
-			Log.e("ans","----"+data3);
-			dataPasser.onDataPass(data1,data2,data3);
+		public void passData(String total,String right,String elapsedMs){
+			Log.e("ans","----"+total);
+			Log.e("ans","----"+right);
+			Log.e("ans","----"+elapsedMs);
+			dataPasser.onDataPass(total,right,elapsedMs);
 			
 		}
 	 
