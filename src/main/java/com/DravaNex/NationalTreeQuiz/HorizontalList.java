@@ -135,7 +135,7 @@ public class HorizontalList extends Activity implements CoverAdapterView.OnItemC
 		coverFlow.setSpacing(50);
 
 		final TextView country = (TextView) findViewById(R.id.CountryName);
-		final TextView capital = (TextView) findViewById(R.id.CapitalName);
+		final TextView flowerName = (TextView) findViewById(R.id.CapitalName);
 
 		coverFlow.setOnItemClickListener(new CoverAdapterView.OnItemClickListener() {
 
@@ -144,7 +144,7 @@ public class HorizontalList extends Activity implements CoverAdapterView.OnItemC
 					int arg2, long arg3) {
 				country.setText(cursor.getString(cursor
 						.getColumnIndex("name")));
-				capital.setText("(" + cursor.getString(cursor
+				flowerName.setText("(" + cursor.getString(cursor
 						.getColumnIndex("flower_name")) + ")");
 			}
 		});
@@ -156,7 +156,7 @@ public class HorizontalList extends Activity implements CoverAdapterView.OnItemC
 					int arg2, long arg3) {
 				country.setText(cursor.getString(cursor
 						.getColumnIndex("name")));
-				capital.setText("(" + cursor.getString(cursor
+				flowerName.setText("(" + cursor.getString(cursor
 						.getColumnIndex("flower_name")) + ")");
 
 			}
@@ -165,7 +165,7 @@ public class HorizontalList extends Activity implements CoverAdapterView.OnItemC
 			public void onNothingSelected(CoverAdapterView<?> parent) {
 				country.setText(cursor.getString(cursor
 						.getColumnIndex("name")));
-				capital.setText("(" + cursor.getString(cursor
+				flowerName.setText("(" + cursor.getString(cursor
 						.getColumnIndex("flower_name")) + ")");
 
 			}
@@ -179,11 +179,11 @@ public class HorizontalList extends Activity implements CoverAdapterView.OnItemC
 
 			@Override
 			public boolean onItemLongClick(CoverAdapterView<?> parent, View arg1,
-					int arg2, long arg3) {
+					int position, long arg3) {
 
 				final AlertDialog.Builder builder = new AlertDialog.Builder(
 						HorizontalList.this);
-				DialogAdapter Dialog_adapter = new DialogAdapter();
+				DialogAdapter dialogAdapter = new DialogAdapter();
 				builder.setTitle(cursor.getString(cursor
 						.getColumnIndex("name")));
 				String path = cursor.getString(cursor
@@ -197,12 +197,12 @@ public class HorizontalList extends Activity implements CoverAdapterView.OnItemC
 
 					e.printStackTrace();
 				}
-				builder.setAdapter(Dialog_adapter,
+				builder.setAdapter(dialogAdapter,
 						new DialogInterface.OnClickListener() {
 
 							public void onClick(DialogInterface dialog,
 									int which) {
-								cursor.moveToPosition(arg2);
+								cursor.moveToPosition(position);
 								switch (which) {
 								case 0:
 									youtube_intent = YouTubeIntents.createSearchIntent(getApplicationContext(),
@@ -213,40 +213,40 @@ public class HorizontalList extends Activity implements CoverAdapterView.OnItemC
 									break;
 								case 1:
 
-									Intent i2 = new Intent(
+									Intent wikiIntent = new Intent(
 											getApplicationContext(), Wiki.class);
 
-									i2.putExtra(
+									wikiIntent.putExtra(
 											"myFirstKey",
 											cursor.getString(cursor
 													.getColumnIndex("wiki_ytube_s")));
-									startActivity(i2);
+									startActivity(wikiIntent);
 
 									break;
 								case 2:
 
-									Intent i3 = new Intent(
+									Intent fullScreenIntent = new Intent(
 											getApplicationContext(),
 											FullScreenFlag.class);
 
-									i3.putExtra(
+									fullScreenIntent.putExtra(
 											"id",
 											cursor.getString(cursor
 													.getColumnIndex("flower")));
 
-									i3.putExtra(
+									fullScreenIntent.putExtra(
 											"id_leaves",
 											cursor.getString(cursor
 													.getColumnIndex("leaves_path")));
-									i3.putExtra(
+									fullScreenIntent.putExtra(
 											"id_flower",
 											cursor.getString(cursor
 													.getColumnIndex("flower_path")));
-									i3.putExtra(
+									fullScreenIntent.putExtra(
 											"id_fruit",
 											cursor.getString(cursor
 													.getColumnIndex("fruit_path")));
-									startActivity(i3);
+									startActivity(fullScreenIntent);
 
 									break;
 								case 3:
@@ -395,12 +395,12 @@ public class HorizontalList extends Activity implements CoverAdapterView.OnItemC
 	public class ImageAdapter extends CursorAdapter {
 
 		private LayoutInflater mInflater;
-		private int flag_path_index;
+		private int flower_index;
 
 		public ImageAdapter(Context c, Cursor cursor) {
 			super(c, cursor);
 
-			flag_path_index = cursor
+			flower_index = cursor
 					.getColumnIndex("flower");
 			mInflater = LayoutInflater.from(c);
 
@@ -408,20 +408,17 @@ public class HorizontalList extends Activity implements CoverAdapterView.OnItemC
 
 		@Override
 		public void bindView(View view, Context context, Cursor cursor) {
-			ImageView i = new ImageView(context);
-
-			i = (ImageView) view.findViewById(R.id.ImageFlow);
+			ImageView i = (ImageView) view.findViewById(R.id.ImageFlow);
 
 			// The view may be recycled, so the old bitmap is cleared first. The tag carries the
 			// asset path that LoadImage reads.
 			i.setImageBitmap(null);
 			i.setLayoutParams(new CoverFlow.LayoutParams(imagesize, imagesize));
 			i.setScaleType(ImageView.ScaleType.MATRIX);
-			i.setTag(cursor.getString(flag_path_index));
+			i.setTag(cursor.getString(flower_index));
 
 			// A new task runs for every bind, so decoding happens off the UI thread.
-			LoadImage l = new LoadImage(i);
-			l.execute(i);
+			new LoadImage(i).execute(i);
 
 		}
 
@@ -505,10 +502,10 @@ public class HorizontalList extends Activity implements CoverAdapterView.OnItemC
 			// draw the bitmap with reflection on it
 			canvas.drawBitmap(bitmap, 0f, 0f, null);
 			// create a default paint object
-			Paint deafaultPaint = new Paint();
+			Paint defaultPaint = new Paint();
 			// Fills a 4-pixel band under the image with the default opaque black paint. The
 			// reflection is drawn below this band.
-			canvas.drawRect(0, height, width, height + 4, deafaultPaint);
+			canvas.drawRect(0, height, width, height + 4, defaultPaint);
 			// here you will draw the 2nd half image which is reflection
 			canvas.drawBitmap(bitmap2, 0f, height + 4, null);
 			// CREATE A SHADER THAT WILL MAKE REFLECTION FADING EFFECt
@@ -586,8 +583,8 @@ public class HorizontalList extends Activity implements CoverAdapterView.OnItemC
 
 		Display display = getWindowManager().getDefaultDisplay();
 
-		long third_h = Math.round(27.177 + ((double) display.getHeight() * .2132));
-		long third_w = Math.round(-6.9355 + ((double) display.getWidth() * .6064));
+		long third_h = Math.round(27.177 + (display.getHeight() * .2132));
+		long third_w = Math.round(-6.9355 + (display.getWidth() * .6064));
 		long image_size = (third_h + third_w) / 2;
 
 		return (int) image_size;
