@@ -9,7 +9,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
@@ -28,10 +27,9 @@ public class CheckboxMultiActivity extends AppCompatActivity {
 
     //setting a list of items for spinner
     String[] values = {"Easy", "Hard", "Complex"};
-    String selected, tt;
+    String selected;
     TextView tvArea;
     ImageView img;
-    Button btn;
 
 	//Sharedpreferences CheckBox
     private CheckBox pref_key_south_america;
@@ -104,7 +102,6 @@ public class CheckboxMultiActivity extends AppCompatActivity {
                 System.out.println(selected);
                 Log.e("tv", "  " + selected);
                 tvArea.setText(selected);
-                tt = selected;
                 Log.e("tt1", "  " + tvArea);
                 Log.e("tt1", "  " + selected);
 
@@ -188,7 +185,6 @@ public class CheckboxMultiActivity extends AppCompatActivity {
 
         // set the check box listeners
         pref_key_south_america.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            private boolean state = false;
 
 
             @Override
@@ -196,7 +192,6 @@ public class CheckboxMultiActivity extends AppCompatActivity {
                 // Checking one box unchecks the other five. Each uncheck fires that box's own
                 // listener, which writes false for it.
                 if (isChecked) {
-                    state = true;
 
                     pref_key_north_america.setChecked(false);
                     pref_key_africa.setChecked(false);
@@ -222,7 +217,6 @@ public class CheckboxMultiActivity extends AppCompatActivity {
                     // commit() writes synchronously on the UI thread, unlike apply().
                     editor.commit();
                 } else {
-                    state = false;
 
                     SharedPreferences.Editor editor = sharedPref.edit();
                     editor.putBoolean("pref_key_south_america", false);
@@ -235,18 +229,15 @@ public class CheckboxMultiActivity extends AppCompatActivity {
         });
 
         pref_key_north_america.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            private boolean state = false;
 
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    state = true;
                     pref_key_south_america.setChecked(false);
                     pref_key_africa.setChecked(false);
                     pref_key_asia.setChecked(false);
 
                     pref_key_europe.setChecked(false);
-                    pref_key_oceania.setChecked(false);
                     pref_key_oceania.setChecked(false);
 
                     SharedPreferences.Editor editor = sharedPref.edit();
@@ -260,7 +251,6 @@ public class CheckboxMultiActivity extends AppCompatActivity {
 
                     editor.commit();
                 } else {
-                    state = false;
                     SharedPreferences.Editor editor = sharedPref.edit();
 
                     editor.putBoolean("pref_key_north_america", false);

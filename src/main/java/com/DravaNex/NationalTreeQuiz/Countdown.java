@@ -15,7 +15,6 @@ import android.widget.TextView;
  * Countdown screen. Counts down from 3 to "Go!" and then replaces itself with the quiz.
  */
 public class Countdown extends Fragment implements View.OnClickListener {
-	TextView tv;
 	Listener mListener = null;
 public Countdown() {
 	}
@@ -27,7 +26,7 @@ public Countdown() {
 	tv.setTextSize(100);
 	// The sequence is 3, 2, 1, Go!, each shown for one 1000 ms cycle, so the quiz replaces this
 	// screen about 4 s later.
-	count_Down(tv,3);
+	countDown(tv,3);
 
     return v;
     
@@ -39,7 +38,7 @@ public Countdown() {
     mListener = l;
     }
 
-	private void count_Down(final TextView tv,final int j) {
+	private void countDown(final TextView tv,final int j) {
 
 	if(j==1)
 	{
@@ -67,7 +66,7 @@ public Countdown() {
 		        	 // Starting the next animation on the same view replaces this one, so its
 		        	 // second cycle never plays. Go! is the last step.
 		        	 if(j>0)
-		        	 count_Down(tv,j-1);
+		        	 countDown(tv,j-1);
 		        	 // j is still the value just shown, so the swap happens only after Go! has had
 		        	 // its cycle.
 		        	 if(j==0)

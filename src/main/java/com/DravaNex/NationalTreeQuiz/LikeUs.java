@@ -22,7 +22,6 @@ public class LikeUs extends Activity {
 
 	private ProgressDialog dialog;
 	private AdView mAdView;
-	String SearchThis;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -38,8 +38,8 @@ public class Settings2 extends AppCompatActivity{
         home.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v) {
-						Intent setIntent1 = new Intent(getApplicationContext(),Home.class);
-						startActivity(setIntent1);
+						Intent homeIntent = new Intent(getApplicationContext(),Home.class);
+						startActivity(homeIntent);
                     	}
 			})	;	  
         }
